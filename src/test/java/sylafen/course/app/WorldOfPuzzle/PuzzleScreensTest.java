@@ -37,4 +37,9 @@ public class PuzzleScreensTest extends ScreenTest {
 		pageAndAnswers(R.id.btnShort, PageShort.class, Answers.class);
 		pageAndAnswers(R.id.btnEng, PageEng.class, AnswersENG.class);
 	}
+
+	@Test
+	public void longPuzzleListOpensEachOfItsScreens() throws ReflectiveOperationException {
+		listOpensEachScreen(R.id.btnLong, Item45list.class, "btn", 451, 485, "Btn", "imgBack1");
+	}
 }
