@@ -42,4 +42,9 @@ public class PuzzleScreensTest extends ScreenTest {
 	public void longPuzzleListOpensEachOfItsScreens() throws ReflectiveOperationException {
 		listOpensEachScreen(R.id.btnLong, Item45list.class, "btn", 451, 485, "Btn", "imgBack1");
 	}
+
+	@Test
+	public void pictureListOpensEachOfItsScreens() throws ReflectiveOperationException {
+		listOpensEachScreen(R.id.btnImaging, Imaging.class, "btnI", 1, 10, "BtnI", "imgBack%d");
+	}
 }
