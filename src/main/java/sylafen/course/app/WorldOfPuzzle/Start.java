@@ -38,6 +38,7 @@ public class Start extends ActivityEnhanced {
 				case R.id.imgExit:
 					Toast.makeText(G.CurrentActivity, "امیدوارم لذت برده باشین!",
 							Toast.LENGTH_SHORT).show();
+					ProgressExit.dismiss();
 					// finish() ends this Start activity.
 					finish();
 					break;
@@ -134,6 +135,7 @@ public class Start extends ActivityEnhanced {
 							case R.id.imgExit:
 								Toast.makeText(G.CurrentActivity, "امیدوارم لذت برده باشین!",
 										Toast.LENGTH_SHORT).show();
+								ProgressExit.dismiss();
 								finish();
 								break;
 							case R.id.imgStay:
